@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.appcompat.app.AppCompatActivity
 import com.weldaza.homyoga.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
@@ -12,8 +11,8 @@ import com.newrelic.agent.android.tracing.Trace
 @Instrumented
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
